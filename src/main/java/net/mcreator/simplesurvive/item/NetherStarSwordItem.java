@@ -3,8 +3,10 @@ package net.mcreator.simplesurvive.item;
 import java.util.List;
 
 import net.mcreator.simplesurvive.init.SimpleSurviveModItems;
+import net.mcreator.simplesurvive.procedures.AvoidWitherProcedure;
 import net.mcreator.simplesurvive.procedures.WitheredProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,6 +62,12 @@ public class NetherStarSwordItem extends SwordItem {
 		WitheredProcedure.execute(entity.m_9236_(), entity);
 
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AvoidWitherProcedure.execute(entity, itemstack);
 	}
 
 	@Override

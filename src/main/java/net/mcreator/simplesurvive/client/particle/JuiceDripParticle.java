@@ -1,0 +1,21 @@
+package net.mcreator.simplesurvive.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class JuiceDripParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new JuiceDripParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected JuiceDripParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.m_108335_(spriteSet);
+		// Juice drips slowly and lasts longer.
+		this.f_107225_ = 40;
+		this.f_107226_ = 0.3f;
+	}
+}

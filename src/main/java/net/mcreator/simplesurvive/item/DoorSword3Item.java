@@ -1,0 +1,7 @@
+package net.mcreator.simplesurvive.item;
+
+/**
+ * A door sword of another wood; only its registry name differs from DoorSwordItem.
+ */
+public class DoorSword3Item extends DoorSwordItem {
+}

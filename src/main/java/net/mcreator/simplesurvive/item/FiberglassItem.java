@@ -1,0 +1,19 @@
+package net.mcreator.simplesurvive.item;
+
+import net.mcreator.simplesurvive.procedures.HoldFibreglassProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FiberglassItem extends Item {
+	public FiberglassItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		HoldFibreglassProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simplesurvive.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotemMultItem extends Item {
+	public TotemMultItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

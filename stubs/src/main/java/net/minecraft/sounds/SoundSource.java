@@ -1,0 +1,6 @@
+// Stand-in for the game's enum of this name: the volume category of a sound.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+}

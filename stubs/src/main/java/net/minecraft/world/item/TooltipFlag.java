@@ -1,0 +1,8 @@
+// Stand-in for the game's interface of this name: whether advanced tooltips are on.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false, f_256730_ = () -> true;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: the height map a spawn rule reads.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
