@@ -2,7 +2,6 @@ package net.mcreator.simplesurvive.entity;
 
 import net.mcreator.simplesurvive.init.SimpleSurviveModEntities;
 import net.mcreator.simplesurvive.procedures.DescendProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -53,8 +52,8 @@ public class AlexArrowEntity extends AbstractArrow implements ItemSupplier {
 		DescendProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	// Shoots along the shooter's view; source is not used.
-	public static AlexArrowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	// Shoots along the shooter's view.
+	public static AlexArrowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		AlexArrowEntity arrow = new AlexArrowEntity(SimpleSurviveModEntities.ALEX_ARROW.get(), entity, world);
 		Vec3 view = entity.m_20154_();
 		arrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);

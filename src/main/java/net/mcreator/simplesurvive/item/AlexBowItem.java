@@ -38,7 +38,7 @@ public class AlexBowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_()) {
-			AlexArrowEntity.shoot(world, entityLiving, world.m_213780_(), 1.5f, 5, 1);
+			AlexArrowEntity.shoot(world, entityLiving, 1.5f, 5, 1);
 			itemstack.m_41622_(1, entityLiving, e -> {});
 		}
 	}

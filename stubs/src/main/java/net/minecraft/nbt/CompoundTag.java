@@ -14,10 +14,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && t.values.equals(values);
 	}

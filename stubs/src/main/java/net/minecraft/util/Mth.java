@@ -9,8 +9,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.m_188500_() * (max - min);
 	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: a fluid whose type, forms, bucket and block are suppliers.
+// Stand-in for Forge's class of this name: a fluid whose forms and block are suppliers.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -18,10 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	public Fluid m_5615_() {
 		return properties.still.get();
 	}
@@ -30,28 +26,20 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	public BlockState m_5804_(FluidState state) {
 		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,7 +1,6 @@
 // Stand-in for Forge's class of this name: ids and entries, both ways; an id is taken once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,9 +49,5 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return byId.values();
 	}
 }

@@ -19,8 +19,4 @@ public abstract class Particle {
 		f_107216_ = vy;
 		f_107217_ = vz;
 	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

@@ -27,10 +27,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -106,10 +102,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return fireTicks;
 	}
 
 	public boolean m_20068_() {

@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: a living entity with goals and a target. No AI runs.
+// Stand-in for the game's class of this name: a living entity with goals. No AI runs.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -20,13 +19,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 }

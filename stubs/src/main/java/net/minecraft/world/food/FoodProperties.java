@@ -22,11 +22,6 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 			return this;
 		}
 
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, meat, alwaysEat);
 		}

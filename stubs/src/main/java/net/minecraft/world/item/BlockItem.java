@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		Block.ITEMS.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_8055_(pos).m_60795_())

@@ -86,10 +86,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
 	}
@@ -135,10 +131,6 @@ public final class ItemStack {
 	public ItemStack m_41714_(Component name) {
 		hoverName = name;
 		return this;
-	}
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : Component.m_237113_(m_41720_().toString());
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

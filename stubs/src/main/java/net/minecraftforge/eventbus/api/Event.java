@@ -24,10 +24,6 @@ public class Event {
 		return false;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result result) {
 		this.result = result;
 	}

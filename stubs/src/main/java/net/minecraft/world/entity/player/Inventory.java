@@ -26,10 +26,6 @@ public class Inventory implements Container {
 		return List.of(f_35974_, f_35975_, f_35976_);
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		return compartments().stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack));
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's class of this name: an arrow damages what it hits by its speed times its base
-// damage, then is gone; in a block it stops.
+// damage and pushes it back by its knockback, then is gone; in a block it stays.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;
@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean crit;
+	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,24 +32,16 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
-	public boolean m_36792_() {
-		return crit;
+	public void m_8119_() {
+		if (!inGround)
+			super.m_8119_();
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -57,10 +49,13 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult hit) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), m_19749_());
 		hit.m_82443_().m_6469_(source, (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
+		hit.m_82443_().m_5997_(push.f_82479_, 0.1, push.f_82481_);
 		m_146870_();
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
 		m_20256_(Vec3.f_82478_);
+		inGround = true;
 	}
 }

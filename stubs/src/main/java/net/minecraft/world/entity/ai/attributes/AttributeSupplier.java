@@ -9,10 +9,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
