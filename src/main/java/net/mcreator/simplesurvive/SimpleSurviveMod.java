@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("simple_survive")
 public class SimpleSurviveMod {
-	public static final String MODID = "simple_survive";
-
 	public SimpleSurviveMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SimpleSurviveModBlocks.REGISTRY.register(bus);
