@@ -1,11 +1,11 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, alwaysEat;
+		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -23,7 +23,7 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, alwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, meat);
 		}
 	}
 }

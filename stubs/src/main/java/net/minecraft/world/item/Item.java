@@ -99,10 +99,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int stacksTo = 64, durability;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
-		Item craftRemainder;
 
 		public Properties m_41487_(int stacksTo) {
 			this.stacksTo = stacksTo;
@@ -119,13 +116,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// Rarity, fire resistance and the crafting remainder only matter to a drawn, simulated game.
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -135,7 +131,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 	}
