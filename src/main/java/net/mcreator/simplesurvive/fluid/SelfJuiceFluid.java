@@ -7,6 +7,8 @@ import net.mcreator.simplesurvive.init.SimpleSurviveModItems;
 import net.mcreator.simplesurvive.init.SimpleSurviveModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -28,12 +30,28 @@ public abstract class SelfJuiceFluid extends ForgeFlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 	}
 
 	public static class Flowing extends SelfJuiceFluid {
 		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
 		}
 	}
 }

@@ -10,13 +10,5 @@ public class FluidType {
 		public static Properties create() {
 			return new Properties();
 		}
-
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
-
-		public Properties motionScale(double motionScale) {
-			return this;
-		}
 	}
 }

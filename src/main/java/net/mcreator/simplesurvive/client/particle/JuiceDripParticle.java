@@ -2,6 +2,7 @@ package net.mcreator.simplesurvive.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -17,5 +18,10 @@ public class JuiceDripParticle extends TextureSheetParticle {
 		// Juice drips slowly and lasts longer.
 		this.f_107225_ = 40;
 		this.f_107226_ = 0.3f;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

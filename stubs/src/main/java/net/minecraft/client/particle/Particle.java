@@ -19,4 +19,6 @@ public abstract class Particle {
 		f_107216_ = vy;
 		f_107217_ = vz;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -12,8 +12,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268526_ = key("player_attack");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
-	ResourceKey<DamageType> f_268433_ = key("generic");
-	List<ResourceKey<DamageType>> VANILLA = List.of(f_268440_, f_268526_, f_268566_, f_268739_, f_268433_);
+	List<ResourceKey<DamageType>> VANILLA = List.of(f_268440_, f_268526_, f_268566_, f_268739_);
 
 	private static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

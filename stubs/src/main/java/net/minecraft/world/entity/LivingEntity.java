@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	public boolean f_20911_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	public float f_20884_, f_20886_;
 
@@ -150,7 +149,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	public void m_6672_(InteractionHand hand) {

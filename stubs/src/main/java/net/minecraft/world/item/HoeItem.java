@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, mineable("hoe"), properties);
+		super(tier, properties);
 	}
 }

@@ -16,8 +16,4 @@ public record Ingredient(ItemStack... m_43908_) {
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(m_43908_).anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
 }

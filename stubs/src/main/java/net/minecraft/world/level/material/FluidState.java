@@ -1,13 +1,21 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.world.level.material;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
-	FluidState(Fluid fluid) {
+	FluidState(Fluid fluid, List<Property<?>> properties) {
 		this.fluid = fluid;
+		for (Property<?> property : properties)
+			values.put(property, property.first);
 	}
 
 	public Fluid m_76152_() {
@@ -20,5 +28,15 @@ public class FluidState {
 
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
+	}
+
+	/**
+	 * The value of a property; as in the game, one that the fluid's state definition does not add throws.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Property not in the states of " + fluid);
+		return (T) values.get(property);
 	}
 }

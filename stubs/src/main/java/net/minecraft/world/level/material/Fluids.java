@@ -10,10 +10,18 @@ public class Fluids {
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
+
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
 	});
 	public static final FlowingFluid f_76195_ = ForgeRegistries.FLUIDS.register("minecraft:lava", new FlowingFluid() {
 		public boolean m_7444_(FluidState state) {
 			return true;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
 		}
 
 		public Fluid m_5615_() {
