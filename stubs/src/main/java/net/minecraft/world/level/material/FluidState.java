@@ -1,21 +1,18 @@
 // Stand-in for the game's class of this name.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
+	private final List<Property<?>> properties;
 
 	FluidState(Fluid fluid, List<Property<?>> properties) {
 		this.fluid = fluid;
-		for (Property<?> property : properties)
-			values.put(property, property.first);
+		this.properties = properties;
 	}
 
 	public Fluid m_76152_() {
@@ -31,12 +28,12 @@ public class FluidState {
 	}
 
 	/**
-	 * The value of a property; as in the game, one that the fluid's state definition does not add throws.
+	 * The value of a property: the one state holds each property's first value. As in the game, a property
+	 * that the fluid's state definition does not add throws.
 	 */
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
+		if (!properties.contains(property))
 			throw new IllegalArgumentException("Property not in the states of " + fluid);
-		return (T) values.get(property);
+		return property.first;
 	}
 }
