@@ -90,6 +90,7 @@ class ArmourTest {
 		assertTrue(w.player.m_36335_().m_41519_(SimpleSurviveModItems.ETRENALSTAR_HELMET.get()));
 		assertFalse(w.player.m_36335_().m_41519_(SimpleSurviveModItems.ETRENALSTAR_CHESTPLATE.get()));
 		assertTrue(w.level.recorded.contains("sound minecraft:item.totem.use"));
+		assertEquals(12, w.player.m_6844_(EquipmentSlot.HEAD).m_41773_());
 		w.player.m_6469_(w.attack(alex), 100);
 		assertTrue(w.player.m_6084_());
 		assertTrue(w.player.m_36335_().m_41519_(SimpleSurviveModItems.ETRENALSTAR_CHESTPLATE.get()));

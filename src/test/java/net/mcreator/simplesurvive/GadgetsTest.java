@@ -188,6 +188,13 @@ class GadgetsTest {
 		assertEquals(SimpleSurviveModItems.HOT_JUICE.get(), other.player.m_21205_().m_41720_());
 		assertTrue(other.player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)));
 		assertEffect(other.player, SimpleSurviveModMobEffects.CLIMAX.get(), 900, 0);
+		TestWorld left = new TestWorld();
+		ItemStack off = new ItemStack(SimpleSurviveModItems.HOT_JUICE.get());
+		left.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_));
+		left.player.m_21008_(InteractionHand.OFF_HAND, off);
+		off.m_41720_().m_5922_(off, left.level, left.player);
+		assertEquals("1 minecraft:iron_ingot", left.player.m_21205_().toString());
+		assertEquals("1 minecraft:glass_bottle", left.player.m_21206_().toString());
 	}
 
 	private void eat(TestWorld w, Item food) {

@@ -27,13 +27,12 @@ public class DrinkSelfJuiceProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.CLIMAX.get(), 900, 0));
-		// A last single item is replaced in place, and the replacement always goes to the
-		// main-hand slot, whichever hand held the stack.
+		// A last single item is replaced in place, in the hand that held the stack.
 		if (itemstack.m_41613_() == 1) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21206_() == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -17,9 +17,8 @@ public class IsLogorPlankProcedure {
 		if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_doors"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_fences")))
 				|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))
 				|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
-			// The random upper bound is drawn again on each loop test, so the count is not one
-			// fixed draw between 3 and 5.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0++) {
+			// The count is one draw between 3 and 5.
+			for (int index0 = 0, count0 = (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Spawned at the block's centre, one saw-dust item per entity.
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SimpleSurviveModItems.SAW_DUST.get()));
