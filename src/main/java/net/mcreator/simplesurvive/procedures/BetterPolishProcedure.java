@@ -28,7 +28,7 @@ public class BetterPolishProcedure {
 		if (entity == null)
 			return;
 
-		double new_naijiu = 0;
+		double new_damage = 0;
 		ItemStack tobepolished = ItemStack.f_41583_;
 		boolean polishing = false;
 		// A copy of the off-hand taken before any change. Every check below reads this copy, while
@@ -40,18 +40,18 @@ public class BetterPolishProcedure {
 			if (tobepolished.m_41763_()) {
 				if (tobepolished.m_41768_()) {
 					// Restores 20 points of durability to the off-hand tool
-					new_naijiu = tobepolished.m_41773_() - 20;
+					new_damage = tobepolished.m_41773_() - 20;
 					// Clamped so repair never goes past full. For example, damage 15 becomes 0 and
 					// damage 50 becomes 30.
-					if (new_naijiu < 0) {
-						new_naijiu = 0;
+					if (new_damage < 0) {
+						new_damage = 0;
 					}
 					// Only items in the vanilla axe, sword, shovel, hoe or pickaxe tags can be
 					// repaired. Other damageable items are left alone.
 					if (tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords")))
 							|| tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:shovels"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:hoes")))
 							|| tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
-						(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41721_((int) new_naijiu);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) new_damage);
 						{
 							ItemStack _setstack = itemstack;
 							// Wears the tool by 1 with no player given. If that breaks it, the
@@ -72,7 +72,7 @@ public class BetterPolishProcedure {
 			// Each branch from here to the glass shard turns one input into one output. Each input
 			// item matches at most one branch.
 			if ((tobepolished.m_41720_() == Blocks.f_50069_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50470_).m_41777_();
 					_setstack.m_41764_(1);
@@ -82,7 +82,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == Blocks.f_50122_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50175_).m_41777_();
 					_setstack.m_41764_(1);
@@ -92,7 +92,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == Blocks.f_50228_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50281_).m_41777_();
 					_setstack.m_41764_(1);
@@ -102,7 +102,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == Blocks.f_50334_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50387_).m_41777_();
 					_setstack.m_41764_(1);
@@ -112,7 +112,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == Blocks.f_152550_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152555_).m_41777_();
 					_setstack.m_41764_(1);
@@ -122,7 +122,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == Blocks.f_50730_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50734_).m_41777_();
 					_setstack.m_41764_(1);
@@ -132,7 +132,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == Blocks.f_50137_.m_5456_())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50138_).m_41777_();
 					_setstack.m_41764_(1);
@@ -142,7 +142,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == SimpleSurviveModItems.GLASS_SHARD.get())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.SHARPENED_GLASS_SHARD.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -154,7 +154,7 @@ public class BetterPolishProcedure {
 			// Needs at least 4 in the off-hand and uses all 4. This branch and the hardened plate
 			// branch never set polishing, so they handle their own wear, cooldown and sound.
 			if (tobepolished.m_41720_() == Items.f_42416_ && tobepolished.m_41613_() >= 4) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(4);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(4);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.IRON_PLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -185,7 +185,7 @@ public class BetterPolishProcedure {
 			}
 
 			if ((tobepolished.m_41720_() == SimpleSurviveModItems.HARDENED_IRON_PLATE.get())) {
-				(entity instanceof LivingEntity _setstack ? _setstack.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.SAW_BLADE.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -15,20 +15,20 @@ public class BloodFiberSwordProcedure {
 		if (entity == null)
 			return;
 
-		double amplifierr = 0;
+		double amplifier = 0;
 		// The apply is skipped on the client, so only the server state reaches the stacking step.
 		if (Math.random() < 0.45) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get(), 240, 0));
-			if ((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get()))) {
-				amplifierr = 1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get())
+			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get()))) {
+				amplifier = 1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get())
 						? _livEnt.m_21124_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get()).m_19564_()
 						: 0));
-				if (amplifierr > 2) {
-					amplifierr = 2;
+				if (amplifier > 2) {
+					amplifier = 2;
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get(), 360, (int) amplifierr));
+					_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get(), 360, (int) amplifier));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class ClimaxOhhhProcedure {
 		if (entity == null)
 			return false;
 
-		if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(SimpleSurviveModMobEffects.CLIMAX.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimpleSurviveModMobEffects.CLIMAX.get()))) {
 			return true;
 		} else {
 			return false;

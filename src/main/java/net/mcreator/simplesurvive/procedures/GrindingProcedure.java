@@ -28,7 +28,6 @@ public class GrindingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double new_naijiu = 0;
 		ItemStack tobepolished = ItemStack.f_41583_;
 		boolean polishing = false;
 		// The copy keeps the original item, so every check below still sees it after the live

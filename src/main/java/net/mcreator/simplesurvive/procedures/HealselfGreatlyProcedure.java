@@ -11,7 +11,7 @@ public class HealselfGreatlyProcedure {
 			return;
 		// The presence of the second effect applied below acts as a cooldown. While its 100 ticks
 		// last, further calls do nothing.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19606_))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
 			return;
 		} else {
 			// All three effects last 100 ticks, so the cooldown ends when the other two end.

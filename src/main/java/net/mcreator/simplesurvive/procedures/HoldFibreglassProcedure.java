@@ -22,7 +22,7 @@ public class HoldFibreglassProcedure {
 		if (Math.random() < ratebase) {
 			// A repeat hit raises the amplifier to 1 for 1200 ticks. A first hit gives amplifier 0
 			// for 600 ticks.
-			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.FIVREGLASS_PIERCED.get(), 1200, 1));
 			} else {

@@ -28,17 +28,16 @@ public class MagicGrindingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double new_naijiu = 0;
 		ItemStack tobepolished = ItemStack.f_41583_;
 		boolean polishing = false;
 		// An entity that is not a LivingEntity yields ItemStack.f_41583_. That item fails the next
 		// check, so nothing happens for it.
-		tobepolished = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41777_();
+		tobepolished = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
 		if (!(tobepolished.m_41720_() == (ItemStack.f_41583_).m_41720_())) {
 			// Each branch tests tobepolished but shrinks the stack read again from the entity.
 			// Only a Player receives output, so other living entities lose the input for nothing.
 			if (tobepolished.m_41720_() == Items.f_42500_) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 					_setstack.m_41764_(4);
@@ -47,7 +46,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50453_.m_5456_()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 					_setstack.m_41764_(10);
@@ -56,7 +55,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50330_.m_5456_()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 					_setstack.m_41764_(10);
@@ -65,7 +64,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50141_.m_5456_()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_).m_41777_();
 					_setstack.m_41764_(5);
@@ -74,7 +73,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Items.f_42585_) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
 					_setstack.m_41764_(3);
@@ -83,7 +82,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Items.f_42416_) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 					_setstack.m_41764_(10);
@@ -92,7 +91,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Items.f_42417_) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42587_).m_41777_();
 					_setstack.m_41764_(10);
@@ -101,7 +100,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == SimpleSurviveModItems.SHARPENED_GLASS_SHARD.get()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.FIBERGLASS.get()).m_41777_();
 					// This count comes from Mth.m_216271_ with bounds 3 and 5 rather than from a
@@ -112,7 +111,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_204117_(ItemTags.create(new ResourceLocation("forge:glass")))) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.GLASS_PIECE.get()).m_41777_();
 					_setstack.m_41764_(8);
@@ -121,7 +120,7 @@ public class MagicGrindingProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_204117_(ItemTags.create(new ResourceLocation("forge:glass_panes")))) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.GLASS_PIECE.get()).m_41777_();
 					_setstack.m_41764_(6);
@@ -133,7 +132,7 @@ public class MagicGrindingProcedure {
 			// with 4 and Level.ExplosionInteraction.TNT. It also spawns particles when the world
 			// is a ServerLevel.
 			if (tobepolished.m_41720_() == Blocks.f_50077_.m_5456_()) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);

@@ -25,13 +25,12 @@ public class PatCherry1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double passing_x = 0;
-		double k = 0;
-		double passing_z = 0;
+		double offset_x = 0;
+		double offset_z = 0;
 		double player_vector_x = 0;
 		double player_vector_z = 0;
-		passing_x = 0;
-		passing_z = 0;
+		offset_x = 0;
+		offset_z = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The zero-size box grown by 2 reaches two units each way from the center. Sorting by
@@ -39,28 +38,28 @@ public class PatCherry1Procedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				passing_x = entityiterator.m_20185_() - x;
-				passing_z = entityiterator.m_20189_() - z;
+				offset_x = entityiterator.m_20185_() - x;
+				offset_z = entityiterator.m_20189_() - z;
 				// Offsets smaller than 0.5 snap to ±0.5, with exactly 0 going to -0.5. This keeps
 				// the division below from ever seeing zero.
-				if (Math.abs(passing_x) < 0.5) {
-					if (passing_x <= 0) {
-						passing_x = -0.5;
+				if (Math.abs(offset_x) < 0.5) {
+					if (offset_x <= 0) {
+						offset_x = -0.5;
 					} else {
-						passing_x = 0.5;
+						offset_x = 0.5;
 					}
 				}
-				if (Math.abs(passing_z) < 0.5) {
-					if (passing_z <= 0) {
-						passing_z = -0.5;
+				if (Math.abs(offset_z) < 0.5) {
+					if (offset_z <= 0) {
+						offset_z = -0.5;
 					} else {
-						passing_z = 0.5;
+						offset_z = 0.5;
 					}
 				}
 				// The push shrinks with distance. An offset of 0.2 becomes 0.5 and gives 3.0,
 				// while an offset of 2 gives 0.75. 3.0 is the largest size.
-				player_vector_x = 1.5 / passing_x;
-				player_vector_z = 1.5 / passing_z;
+				player_vector_x = 1.5 / offset_x;
+				player_vector_z = 1.5 / offset_z;
 				// The user is in the list too and is skipped here. The sound plays once per other
 				// entity, always at the center.
 				if (!(entity == entityiterator)) {

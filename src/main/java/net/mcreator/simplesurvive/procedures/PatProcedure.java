@@ -30,9 +30,8 @@ public class PatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		double vx = 0;
 		double vz = 0;
 		{
@@ -42,28 +41,28 @@ public class PatProcedure {
 			// entities are pushed.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				portalX = entityiterator.m_20185_() - x;
-				portalZ = entityiterator.m_20189_() - z;
+				offsetX = entityiterator.m_20185_() - x;
+				offsetZ = entityiterator.m_20189_() - z;
 				// Offsets under 0.5 are forced to ±0.5. This keeps the division below away from
 				// zero and caps each push component at 3. An exact 0 becomes -0.5.
-				if (Math.abs(portalX) < 0.5) {
-					if (portalX <= 0) {
-						portalX = -0.5;
+				if (Math.abs(offsetX) < 0.5) {
+					if (offsetX <= 0) {
+						offsetX = -0.5;
 					} else {
-						portalX = 0.5;
+						offsetX = 0.5;
 					}
 				}
-				if (Math.abs(portalZ) < 0.5) {
-					if (portalZ <= 0) {
-						portalZ = -0.5;
+				if (Math.abs(offsetZ) < 0.5) {
+					if (offsetZ <= 0) {
+						offsetZ = -0.5;
 					} else {
-						portalZ = 0.5;
+						offsetZ = 0.5;
 					}
 				}
 				// The push shrinks with distance: an offset of 0.5 gives 3.0, and an offset of 2.0
 				// gives 0.75. The vertical push is always 0.5.
-				vx = 1.5 / portalX;
-				vz = 1.5 / portalZ;
+				vx = 1.5 / offsetX;
+				vz = 1.5 / offsetZ;
 				if (entity != entityiterator) {
 					entityiterator.m_5997_(vx, 0.5, vz);
 					if (world instanceof Level _level) {

@@ -19,34 +19,33 @@ public class PatSingleProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		double vx = 0;
 		double vz = 0;
 		// The direction runs from the source to the target, so the target is pushed away from the
 		// source.
-		portalX = entity.m_20185_() - sourceentity.m_20185_();
-		portalZ = entity.m_20189_() - sourceentity.m_20189_();
+		offsetX = entity.m_20185_() - sourceentity.m_20185_();
+		offsetZ = entity.m_20189_() - sourceentity.m_20189_();
 		// The same ±0.5 clamp as the area version keeps the division off zero.
-		if (Math.abs(portalX) < 0.5) {
-			if (portalX <= 0) {
-				portalX = -0.5;
+		if (Math.abs(offsetX) < 0.5) {
+			if (offsetX <= 0) {
+				offsetX = -0.5;
 			} else {
-				portalX = 0.5;
+				offsetX = 0.5;
 			}
 		}
-		if (Math.abs(portalZ) < 0.5) {
-			if (portalZ <= 0) {
-				portalZ = -0.5;
+		if (Math.abs(offsetZ) < 0.5) {
+			if (offsetZ <= 0) {
+				offsetZ = -0.5;
 			} else {
-				portalZ = 0.5;
+				offsetZ = 0.5;
 			}
 		}
 		// The numerator is 0.5, so each horizontal component is at most 1.0. At an offset of 2 it
 		// is 0.25.
-		vx = 0.5 / portalX;
-		vz = 0.5 / portalZ;
+		vx = 0.5 / offsetX;
+		vz = 0.5 / offsetZ;
 		entity.m_5997_(vx, 0.4, vz);
 		if (EnchantmentHelper.m_44843_(SimpleSurviveModEnchantments.OVERWHELM.get(), itemstack) != 0) {
 			// Damage is 6 × (1 + level), so level 1 deals 12 and level 3 deals 24.

@@ -21,7 +21,7 @@ public class PolishmentProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double new_naijiu = 0;
+		double new_damage = 0;
 		ItemStack tobepolished = ItemStack.f_41583_;
 		boolean polishing = false;
 		// This is a snapshot copy. All checks read it, while every change re-fetches the live
@@ -31,15 +31,15 @@ public class PolishmentProcedure {
 		if (tobepolished.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			if (tobepolished.m_41763_() && tobepolished.m_41768_()) {
 				// Wear is reduced by 12 and floored at 0: 30 becomes 18, and 5 becomes 0.
-				new_naijiu = tobepolished.m_41773_() - 12;
-				if (new_naijiu < 0) {
-					new_naijiu = 0;
+				new_damage = tobepolished.m_41773_() - 12;
+				if (new_damage < 0) {
+					new_damage = 0;
 				}
 				// Only stacks in the five vanilla tool tags get repaired. Other damaged items fall
 				// through to the conversion checks.
 				if (tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:shovels")))
 						|| tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:hoes"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
-					(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41721_((int) new_naijiu);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) new_damage);
 					ItemStack _ist = (itemstack);
 					// Wear the polishing item by one point; if it breaks, remove it.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -58,7 +58,7 @@ public class PolishmentProcedure {
 			// matching item. If inventory is full, the give method drops the item rather than
 			// losing it. Non-players lose the item without a replacement.
 			if (tobepolished.m_41720_() == Blocks.f_50069_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50470_).m_41777_();
 					_setstack.m_41764_(1);
@@ -67,7 +67,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50122_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50175_).m_41777_();
 					_setstack.m_41764_(1);
@@ -76,7 +76,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50228_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50281_).m_41777_();
 					_setstack.m_41764_(1);
@@ -85,7 +85,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50334_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50387_).m_41777_();
 					_setstack.m_41764_(1);
@@ -94,7 +94,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_152550_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_152555_).m_41777_();
 					_setstack.m_41764_(1);
@@ -103,7 +103,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50730_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50734_).m_41777_();
 					_setstack.m_41764_(1);
@@ -112,7 +112,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == Blocks.f_50137_.m_5456_()) {
-				(entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50138_).m_41777_();
 					_setstack.m_41764_(1);
@@ -121,7 +121,7 @@ public class PolishmentProcedure {
 				polishing = true;
 			}
 			if (tobepolished.m_41720_() == SimpleSurviveModItems.GLASS_SHARD.get()) {
-				(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(SimpleSurviveModItems.SHARPENED_GLASS_SHARD.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -52,7 +52,7 @@ public class PurplemoodUseProcedure {
 			consumed = 2048 - (itemstack.m_41784_().m_128459_("power"));
 			// Either hand counts.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.PURPLE_MOOD.get())
-					|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.PURPLE_MOOD.get())) && consumed % 2 == 0) {
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.PURPLE_MOOD.get())) && consumed % 2 == 0) {
 				{
 					Entity _ent = entity;
 					// Yaw moves by up to ±1.5 degrees and pitch by up to ±1. Body, head and
@@ -131,10 +131,10 @@ public class PurplemoodUseProcedure {
 						// entity's display name. It is dropped if the inventory is full.
 						playerjuice = new ItemStack(SimpleSurviveModItems.HOT_JUICE.get()).m_41777_();
 						playerjuice.m_41714_(Component.m_237113_("§p热乎乎的" + (entity.m_5446_().getString()) + "汁"));
-						if (entity instanceof Player _setstack) {
+						if (entity instanceof Player _recipient) {
 							ItemStack _setstktoinv = playerjuice.m_41777_();
 							_setstktoinv.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_setstack, _setstktoinv);
+							ItemHandlerHelper.giveItemToPlayer(_recipient, _setstktoinv);
 						}
 					}
 				}

@@ -40,26 +40,26 @@ public class SpikeEquipProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Each worn wild iron armor piece reflects 2 damage back at the attacker
-		double damn = 0;
-		damn = 0;
+		double damage = 0;
+		damage = 0;
 		// Each slot is checked on its own, so only wild iron pieces count. For example, helmet
 		// plus boots gives 4, and a full set gives 8.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.WILD_IRON_HELMET.get())) {
-			damn = damn + 2;
+			damage = damage + 2;
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.WILD_IRON_CHESTPLATE.get())) {
-			damn = damn + 2;
+			damage = damage + 2;
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.WILD_IRON_LEGGINGS.get())) {
-			damn = damn + 2;
+			damage = damage + 2;
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.WILD_IRON_BOOTS.get())) {
-			damn = damn + 2;
+			damage = damage + 2;
 		}
-		if (damn > 0) {
+		if (damage > 0) {
 			// Damage goes to the attacker with a fixed damage type, and only when at least one
 			// piece is worn.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) damn);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) damage);
 		}
 	}
 }
