@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,11 +29,11 @@ public class SimpleSurviveModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLE_SURVIVE_ITEMS = REGISTRY.register("simple_survive_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simple_survive.simple_survive_items"))
 
-			.m_257737_(() -> new ItemStack((ItemLike) SimpleSurviveModItems.DOOR_SWORD_NETHER_1.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(SimpleSurviveModItems.DOOR_SWORD_NETHER_1.get())).m_257501_((parameters, tabData) -> {
 				// Items show in this tab in the order they are added here.
-				tabData.m_246326_((ItemLike) SimpleSurviveModItems.ALEX_BOW.get());
-				tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHER_STAR_SWORD_ETERNAL.get());
-				tabData.m_246326_((ItemLike) SimpleSurviveModItems.DEBUGER.get());
+				tabData.m_246326_(SimpleSurviveModItems.ALEX_BOW.get());
+				tabData.m_246326_(SimpleSurviveModItems.NETHER_STAR_SWORD_ETERNAL.get());
+				tabData.m_246326_(SimpleSurviveModItems.DEBUGER.get());
 			}).m_257652_());
 
 	/**
@@ -48,112 +47,112 @@ public class SimpleSurviveModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Within each branch, entries are appended after the tab's existing contents, in the
 			// order listed.
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_1.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_2.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_3.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_4.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_5.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_6.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_7.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_NETHER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_NETHER_1.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_BAMBOO.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DOOR_SWORD_IRON.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FLINT_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.EMERALD_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.COPPER_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.IRON_HEAVY_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GOLD_HEAVY_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DIAMOND_HEAVY_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHER_HEAVY_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHER_STAR_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.REINFORCE_LEATHER_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.REINFORCE_LEATHER_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.REINFORCE_LEATHER_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.REINFORCE_LEATHER_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.WILD_IRON_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.WILD_IRON_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.WILD_IRON_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.WILD_IRON_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.STONE_SWORD_0.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.STONE_SWORD_1.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.STONE_SWORD_2.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.TOTEM_MULT.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.INLAID_DIAMOND_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.INLAID_DIAMOND_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.INLAID_DIAMOND_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.INLAID_DIAMOND_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASS_SPEAR.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASS_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASS_SHIELD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBERGLASS_SPEAR.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBREGLASS_SWORD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASSES_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASSES_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASSES_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASSES_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBRE_GLASS_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBRE_GLASS_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBRE_GLASS_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBRE_GLASS_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHR_STAR_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHR_STAR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHR_STAR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHR_STAR_BOOTS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.ETRENALSTAR_HELMET.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.ETRENALSTAR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.ETRENALSTAR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.ETRENALSTAR_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_1.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_2.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_3.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_4.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_5.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_6.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_7.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_NETHER.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_NETHER_1.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_BAMBOO.get());
+			tabData.m_246326_(SimpleSurviveModItems.DOOR_SWORD_IRON.get());
+			tabData.m_246326_(SimpleSurviveModItems.FLINT_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.EMERALD_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.COPPER_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.IRON_HEAVY_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.GOLD_HEAVY_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.DIAMOND_HEAVY_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHER_HEAVY_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHER_STAR_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.REINFORCE_LEATHER_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.REINFORCE_LEATHER_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.REINFORCE_LEATHER_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.REINFORCE_LEATHER_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.WILD_IRON_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.WILD_IRON_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.WILD_IRON_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.WILD_IRON_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.STONE_SWORD_0.get());
+			tabData.m_246326_(SimpleSurviveModItems.STONE_SWORD_1.get());
+			tabData.m_246326_(SimpleSurviveModItems.STONE_SWORD_2.get());
+			tabData.m_246326_(SimpleSurviveModItems.TOTEM_MULT.get());
+			tabData.m_246326_(SimpleSurviveModItems.INLAID_DIAMOND_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.INLAID_DIAMOND_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.INLAID_DIAMOND_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.INLAID_DIAMOND_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASS_SPEAR.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASS_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASS_SHIELD.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBERGLASS_SPEAR.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBREGLASS_SWORD.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASSES_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASSES_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASSES_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASSES_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBRE_GLASS_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBRE_GLASS_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBRE_GLASS_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBRE_GLASS_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHR_STAR_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHR_STAR_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHR_STAR_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHR_STAR_BOOTS.get());
+			tabData.m_246326_(SimpleSurviveModItems.ETRENALSTAR_HELMET.get());
+			tabData.m_246326_(SimpleSurviveModItems.ETRENALSTAR_CHESTPLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.ETRENALSTAR_LEGGINGS.get());
+			tabData.m_246326_(SimpleSurviveModItems.ETRENALSTAR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.RICHMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.SUPER_ALEX_SPAWN_EGG.get());
+			tabData.m_246326_(SimpleSurviveModItems.RICHMAN_SPAWN_EGG.get());
+			tabData.m_246326_(SimpleSurviveModItems.SUPER_ALEX_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.ALEX_SPAWNER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHER_STAR_PIECE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHER_STAR_INGOT.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.ETERNAL_STAR.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.DRAGON_EGG_SHELL.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.INLAYER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.SAW_DUST.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.SAW_BLADE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.IRON_PLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.HARDENED_IRON_PLATE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASS_PIECE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GLASS_SHARD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.SHARPENED_GLASS_SHARD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBERGLASS_PUNCH.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.PURPLE_SHELL.get());
+			tabData.m_246326_(SimpleSurviveModItems.ALEX_SPAWNER.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHER_STAR_PIECE.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHER_STAR_INGOT.get());
+			tabData.m_246326_(SimpleSurviveModItems.ETERNAL_STAR.get());
+			tabData.m_246326_(SimpleSurviveModItems.DRAGON_EGG_SHELL.get());
+			tabData.m_246326_(SimpleSurviveModItems.INLAYER.get());
+			tabData.m_246326_(SimpleSurviveModItems.SAW_DUST.get());
+			tabData.m_246326_(SimpleSurviveModItems.SAW_BLADE.get());
+			tabData.m_246326_(SimpleSurviveModItems.IRON_PLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.HARDENED_IRON_PLATE.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASS_PIECE.get());
+			tabData.m_246326_(SimpleSurviveModItems.GLASS_SHARD.get());
+			tabData.m_246326_(SimpleSurviveModItems.SHARPENED_GLASS_SHARD.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBERGLASS_PUNCH.get());
+			tabData.m_246326_(SimpleSurviveModItems.PURPLE_SHELL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// This entry comes from the block register rather than the item register, so it is
 			// read through its Block value.
-			tabData.m_246326_(((Block) SimpleSurviveModBlocks.LUST_HEART.get()).m_5456_());
+			tabData.m_246326_(SimpleSurviveModBlocks.LUST_HEART.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) SimpleSurviveModBlocks.SPECIAL_CHEST.get()).m_5456_());
+			tabData.m_246326_(SimpleSurviveModBlocks.SPECIAL_CHEST.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.NETHER_STAR_PICKAXE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GRANITE_PIX.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GRANITE_AXE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GRANITE_HOE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GRANITE_SHOVEL.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.BOUBLE_SAW.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.POLISHER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.REIFORCED_POLISHER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GRINDER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.MAGIC_GRINDER.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBERGLASS_PICKAXE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.BUCKET_GLASS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.PURPLE_MOOD.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.SELF_JUICE_BUCKET.get());
+			tabData.m_246326_(SimpleSurviveModItems.NETHER_STAR_PICKAXE.get());
+			tabData.m_246326_(SimpleSurviveModItems.GRANITE_PIX.get());
+			tabData.m_246326_(SimpleSurviveModItems.GRANITE_AXE.get());
+			tabData.m_246326_(SimpleSurviveModItems.GRANITE_HOE.get());
+			tabData.m_246326_(SimpleSurviveModItems.GRANITE_SHOVEL.get());
+			tabData.m_246326_(SimpleSurviveModItems.BOUBLE_SAW.get());
+			tabData.m_246326_(SimpleSurviveModItems.POLISHER.get());
+			tabData.m_246326_(SimpleSurviveModItems.REIFORCED_POLISHER.get());
+			tabData.m_246326_(SimpleSurviveModItems.GRINDER.get());
+			tabData.m_246326_(SimpleSurviveModItems.MAGIC_GRINDER.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBERGLASS_PICKAXE.get());
+			tabData.m_246326_(SimpleSurviveModItems.BUCKET_GLASS.get());
+			tabData.m_246326_(SimpleSurviveModItems.PURPLE_MOOD.get());
+			tabData.m_246326_(SimpleSurviveModItems.SELF_JUICE_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) SimpleSurviveModBlocks.GLASS_PIECE_PILE.get()).m_5456_());
+			tabData.m_246326_(SimpleSurviveModBlocks.GLASS_PIECE_PILE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.FIBERGLASS.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.YAMMY_MIX.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.GOOD_FLESH.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.HOT_JUICE.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.POTREIN.get());
-			tabData.m_246326_((ItemLike) SimpleSurviveModItems.MASS_POTREIN.get());
+			tabData.m_246326_(SimpleSurviveModItems.FIBERGLASS.get());
+			tabData.m_246326_(SimpleSurviveModItems.YAMMY_MIX.get());
+			tabData.m_246326_(SimpleSurviveModItems.GOOD_FLESH.get());
+			tabData.m_246326_(SimpleSurviveModItems.HOT_JUICE.get());
+			tabData.m_246326_(SimpleSurviveModItems.POTREIN.get());
+			tabData.m_246326_(SimpleSurviveModItems.MASS_POTREIN.get());
 		}
 	}
 }

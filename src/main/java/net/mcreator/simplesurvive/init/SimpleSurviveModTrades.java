@@ -42,7 +42,7 @@ public class SimpleSurviveModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SimpleSurviveModItems.MASS_POTREIN.get()), new ItemStack(Items.f_42529_), 6, 12, 0.05f));
 			// Costs two MASS_POTREIN plus a second stack, allows 3 uses, and gives 16 experience
 			// per trade.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SimpleSurviveModItems.MASS_POTREIN.get(), (int) (2)), new ItemStack(Items.f_42446_), new ItemStack(Items.f_151057_), 3, 16, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SimpleSurviveModItems.MASS_POTREIN.get(), 2), new ItemStack(Items.f_42446_), new ItemStack(Items.f_151057_), 3, 16, 0.05f));
 		}
 	}
 }

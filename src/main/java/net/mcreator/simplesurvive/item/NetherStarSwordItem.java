@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,7 +48,7 @@ public class NetherStarSwordItem extends SwordItem {
 			// Built on each call rather than in the constructor, so NETHER_STAR_INGOT is looked up
 			// only when the ingredient is asked for.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SimpleSurviveModItems.NETHER_STAR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SimpleSurviveModItems.NETHER_STAR_INGOT.get()));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41486_());
 	}

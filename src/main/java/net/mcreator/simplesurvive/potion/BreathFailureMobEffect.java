@@ -8,7 +8,6 @@ import net.mcreator.simplesurvive.procedures.GivedarknessProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,7 +22,7 @@ public class BreathFailureMobEffect extends MobEffect {
 		// 0.005. The last modifier is a flat -0.15 instead.
 		this.m_19472_(Attributes.f_22288_, "d7cad882-984f-3497-ae60-e8634e1a0187", -0.05, AttributeModifier.Operation.MULTIPLY_BASE);
 		this.m_19472_(Attributes.f_22279_, "065422f5-4479-3387-aa8a-280759a7eae7", -0.05, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "a30332d3-e4aa-34d7-8ca5-0167a3672641", -0.05, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "a30332d3-e4aa-34d7-8ca5-0167a3672641", -0.05, AttributeModifier.Operation.MULTIPLY_BASE);
 		this.m_19472_(Attributes.f_22281_, "6dcdab64-a566-3305-a9f3-1e41b1102efa", -0.15, AttributeModifier.Operation.ADDITION);
 	}
 

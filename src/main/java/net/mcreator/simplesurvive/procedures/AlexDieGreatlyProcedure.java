@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class AlexDieGreatlyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0, count0 = (int) Mth.m_216271_(RandomSource.m_216327_(), 48, 116); index0 < count0; index0++) {
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 48, 116); index0 < count0; index0++) {
 			// Nothing spawns unless world is a ServerLevel, yet the loop still runs through its
 			// iterations.
 			if (world instanceof ServerLevel _level) {
@@ -26,7 +26,7 @@ public class AlexDieGreatlyProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0, count1 = (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index1 < count1; index1++) {
+		for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 3, 9); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
 						new ItemStack(Items.f_265918_));
@@ -34,7 +34,7 @@ public class AlexDieGreatlyProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0, count2 = (int) Mth.m_216271_(RandomSource.m_216327_(), 99, 298); index2 < count2; index2++) {
+		for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 99, 298); index2 < count2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
 						new ItemStack(Blocks.f_50722_));
@@ -42,7 +42,7 @@ public class AlexDieGreatlyProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index3 = 0, count3 = (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 32); index3 < count3; index3++) {
+		for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 4, 32); index3 < count3; index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
 						new ItemStack(Items.f_42437_));

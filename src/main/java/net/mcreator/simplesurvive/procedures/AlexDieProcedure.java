@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class AlexDieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0, count0 = (int) Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index0 < count0; index0++) {
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 64, 128); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3),
 						new ItemStack(Blocks.f_50722_));

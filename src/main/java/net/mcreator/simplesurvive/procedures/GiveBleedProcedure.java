@@ -2,7 +2,6 @@ package net.mcreator.simplesurvive.procedures;
 
 import net.mcreator.simplesurvive.init.SimpleSurviveModMobEffects;
 import net.mcreator.simplesurvive.init.SimpleSurviveModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class GiveBleedProcedure {
 				&& _livingEntity.m_21023_(SimpleSurviveModMobEffects.BLEEDING.get())) {
 			// Example: on a fresh target, 0 is read and 1 applied; the next call gives 2, then 3,
 			// and the cap holds it at 3.
-			amplifier = 1 + (int) ((entity instanceof LivingEntity _livEnt
+			amplifier = 1 + ((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21023_(SimpleSurviveModMobEffects.BLEEDING.get())
 						? _livEnt.m_21124_(SimpleSurviveModMobEffects.BLEEDING.get()).m_19564_()
 						: 0));
@@ -38,7 +37,7 @@ public class GiveBleedProcedure {
 		// Particle count scales with the level: 48 at 1, 72 at 2, 96 at 3, and 24 when a
 		// non-living target leaves amplifier at 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SimpleSurviveModParticleTypes.BLOODY.get()), x,
+			_level.m_8767_(SimpleSurviveModParticleTypes.BLOODY.get(), x,
 					(y + entity.m_20206_() / 2), z, (int) (24 * (1 + amplifier)), 0.6, 0.5, 0.6, 0.3);
 	}
 }

@@ -24,7 +24,7 @@ public class GiveBloodSwordProcedure {
 					&& _livingEntity.m_21023_(SimpleSurviveModMobEffects.BLEEDING.get())) {
 				// Example: the first hit reads 0 and applies 1, the second applies 2, and later
 				// hits stay at 2.
-				amplifier = 1 + (int) ((entity instanceof LivingEntity _livEnt
+				amplifier = 1 + ((entity instanceof LivingEntity _livEnt
 						&& _livEnt.m_21023_(SimpleSurviveModMobEffects.BLEEDING.get())
 							? _livEnt.m_21124_(SimpleSurviveModMobEffects.BLEEDING.get()).m_19564_()
 							: 0));
@@ -36,7 +36,7 @@ public class GiveBloodSwordProcedure {
 			}
 			// Particles: 40 at amplifier 1, 60 at 2, and 20 for a non-living target.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SimpleSurviveModParticleTypes.BLOODY.get()), x,
+				_level.m_8767_(SimpleSurviveModParticleTypes.BLOODY.get(), x,
 						(y + entity.m_20206_() / 2), z, (int) (20 * (1 + amplifier)), 0.6, 0.5, 0.6, 0.3);
 		}
 	}

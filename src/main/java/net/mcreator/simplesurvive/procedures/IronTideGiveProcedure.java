@@ -18,7 +18,7 @@ public class IronTideGiveProcedure {
 			// The amplifier is 1 plus the enchantment level, so level 1 gives amplifier 2. The
 			// 20-tick duration needs repeated calls to keep the effect active.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.T_IRON_TIDEHE.get(), 20, (int) (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.IRON_TIDE.get())), false, false));
+				_entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.T_IRON_TIDEHE.get(), 20, 1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.IRON_TIDE.get()), false, false));
 		}
 	}
 }

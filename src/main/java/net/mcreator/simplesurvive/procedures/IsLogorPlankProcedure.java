@@ -18,7 +18,7 @@ public class IsLogorPlankProcedure {
 				|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs"))) || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))
 				|| blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
 			// The count is one draw between 3 and 5.
-			for (int index0 = 0, count0 = (int) Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0 < count0; index0++) {
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Spawned at the block's centre, one saw-dust item per entity.
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(SimpleSurviveModItems.SAW_DUST.get()));

@@ -67,10 +67,10 @@ public class PatBamboo1Procedure {
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
 							world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood_door.open")), SoundSource.PLAYERS, (float) 2, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood_door.open")), SoundSource.PLAYERS, 2, 1);
 						} else {
 							((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood_door.open")), SoundSource.PLAYERS,
-									(float) 2, 1, false);
+									2, 1, false);
 						}
 					}
 				}
@@ -85,13 +85,13 @@ public class PatBamboo1Procedure {
 		// durations 75, 1, 60 and 60.
 		if (EnchantmentHelper.m_44843_(SimpleSurviveModEnchantments.NATURAL_REVIVE.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 75, (int) (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 75, 1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, (int) (2 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.simplesurvive.init.SimpleSurviveModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,9 +68,9 @@ public class PatProcedure {
 						if (!_level.m_5776_()) {
 							// The sound plays once for each entity pushed, so a crowd gives
 							// overlapping sounds.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.PLAYERS, 2, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.PLAYERS, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.PLAYERS, 2, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_door.open")), SoundSource.PLAYERS, 2, 1, false);
 						}
 					}
 				}
@@ -79,7 +78,7 @@ public class PatProcedure {
 		}
 		// The cooldown is 50 ticks on the item type, not just this stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// Each effect's amplifier is a fixed base plus the enchantment level. At level 2 the
@@ -87,16 +86,16 @@ public class PatProcedure {
 		if (EnchantmentHelper.m_44843_(SimpleSurviveModEnchantments.NATURAL_REVIVE.get(), itemstack) != 0) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 75, (int) (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 75, 1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, (int) (2 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, (int) (3 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 3 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, (int) (3 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get()))));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 3 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.NATURAL_REVIVE.get())));
 		}
 	}
 }

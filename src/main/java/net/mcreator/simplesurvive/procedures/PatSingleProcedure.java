@@ -49,10 +49,10 @@ public class PatSingleProcedure {
 		entity.m_5997_(vx, 0.4, vz);
 		if (EnchantmentHelper.m_44843_(SimpleSurviveModEnchantments.OVERWHELM.get(), itemstack) != 0) {
 			// Damage is 6 × (1 + level), so level 1 deals 12 and level 3 deals 24.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) (6 * (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.OVERWHELM.get()))));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 6 * (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.OVERWHELM.get())));
 			// There are 8 × (1 + level) particles, spread 3 on each axis, with speed 0.45.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (8 * (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.OVERWHELM.get()))), 3, 3, 3, 0.45);
+				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8 * (1 + itemstack.getEnchantmentLevel(SimpleSurviveModEnchantments.OVERWHELM.get())), 3, 3, 3, 0.45);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("simple_survive:strong_man"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -3,7 +3,6 @@ package net.mcreator.simplesurvive.procedures;
 import net.mcreator.simplesurvive.init.SimpleSurviveModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -48,7 +47,7 @@ public class PolishmentProcedure {
 					}
 					// The cooldown is 60 ticks on the polishing item's type.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 					// Setting this also runs the shared wear-and-sound step below, so a tool
 					// repair reaches both wear steps.
 					polishing = true;
@@ -140,14 +139,14 @@ public class PolishmentProcedure {
 				_ist.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound goes to nearby players. On the client it plays
 					// locally only.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1.2);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1.2f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, (float) 1, (float) 1.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smithing_table.use")), SoundSource.PLAYERS, 1, 1.2f, false);
 				}
 			}
 		}

@@ -113,7 +113,7 @@ public class PurplemoodUseProcedure {
 					// Deals 3 damage of this type. The holder lookup throws if the id is not
 					// registered.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("simple_survive:purple_mood_push")))),
-							(float) 3);
+							3);
 					// The server plays the sound to nearby players; the client branch plays it
 					// locally only.
 					if (world instanceof Level _level) {
@@ -126,7 +126,7 @@ public class PurplemoodUseProcedure {
 					// Swap one glass bottle for a named bottle of juice
 					if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42590_))) {
 						if (entity instanceof Player _player1)
-							_player1.m_150109_().m_36022_(p -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), (int) 1, _player1.f_36095_.m_39730_());
+							_player1.m_150109_().m_36022_(p -> new ItemStack(Items.f_42590_).m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 						// Exactly one bottle is removed and one juice given, named after the
 						// entity's display name. It is dropped if the inventory is full.
 						playerjuice = new ItemStack(SimpleSurviveModItems.HOT_JUICE.get()).m_41777_();

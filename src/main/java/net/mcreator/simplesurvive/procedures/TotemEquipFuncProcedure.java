@@ -47,7 +47,7 @@ public class TotemEquipFuncProcedure {
 		ItemStack totemSlot = ItemStack.f_41583_;
 		boolean hasTotem = false;
 		boolean hasArmor = false;
-		totemSlot = ((ItemStack) ItemStack.f_41583_).m_41777_();
+		totemSlot = ItemStack.f_41583_.m_41777_();
 		hasTotem = false;
 		hasArmor = false;
 		// Both checked hand slots count, and either TOTEM_MULT or Items.f_42747_ sets hasTotem.
@@ -92,16 +92,16 @@ public class TotemEquipFuncProcedure {
 			// volume 3.2.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 3.2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3.2f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) 3.2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 3.2f, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, (float) 3.2, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 3.2f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, (float) 3.2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundSource.NEUTRAL, 3.2f, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -113,9 +113,9 @@ public class TotemEquipFuncProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 400, (int) 12));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 12));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 400, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 5));
 			{
 				ItemStack _stktoDamage = totemSlot;
 				// Applies 12 damage to totemSlot. When that returns true, one item is removed and
@@ -126,7 +126,7 @@ public class TotemEquipFuncProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(totemSlot.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(totemSlot.m_41720_(), 600);
 		}
 	}
 }

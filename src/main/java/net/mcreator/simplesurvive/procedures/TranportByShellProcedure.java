@@ -23,12 +23,12 @@ public class TranportByShellProcedure {
 		double Ry = 0;
 		double Rz = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 18, 3, 1, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 18, 3, 1, 3, 1);
 		// Offsets come from the -5 to 5 and 0 to 2 bounds. Only whole numbers are added, so x and
 		// z keep their fractional part.
-		Rx = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5);
-		Ry = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
-		Rz = (double) Mth.m_216271_(RandomSource.m_216327_(), (int) -5, (int) 5);
+		Rx = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+		Ry = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
+		Rz = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 		{
 			Entity _ent = entity;
 			_ent.m_6021_((x + Rx), (y + Ry), (z + Rz));
@@ -39,18 +39,18 @@ public class TranportByShellProcedure {
 		}
 
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, (x + Rx), (y + Ry), (z + Rz), (int) 18, 3, 1, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, (x + Rx), (y + Ry), (z + Rz), 18, 3, 1, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x + Rx, y + Ry, z + Rz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-						SoundSource.NEUTRAL, (float) 1.5, 1);
+						SoundSource.NEUTRAL, 1.5f, 1);
 			} else {
-				_level.m_7785_(x + Rx, y + Ry, z + Rz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 1.5, 1,
+				_level.m_7785_(x + Rx, y + Ry, z + Rz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1.5f, 1,
 						false);
 			}
 		}
 		// 80 ticks is 4 seconds. The cooldown is keyed on the item, so every stack of it waits.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 	}
 }

@@ -18,14 +18,14 @@ public class WeatheredProcedure {
             // amplifier 2) and twice the particles. Otherwise it gets 400 ticks at amplifier 1.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SimpleSurviveModMobEffects.TETANUS.get()) : false)) {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.TETANUS.get(), (int) 600, (int) 2));
+                    _entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.TETANUS.get(), 600, 2));
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123808_, x, (y + 1), z, (int) 64, 2.5, 2.5, 2.5, 0.2);
+                    _level.m_8767_(ParticleTypes.f_123808_, x, (y + 1), z, 64, 2.5, 2.5, 2.5, 0.2);
             } else {
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.TETANUS.get(), (int) 400, (int) 1));
+                    _entity.m_7292_(new MobEffectInstance(SimpleSurviveModMobEffects.TETANUS.get(), 400, 1));
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123808_, x, (y + 1), z, (int) 32, 2, 2, 2, 0.2);
+                    _level.m_8767_(ParticleTypes.f_123808_, x, (y + 1), z, 32, 2, 2, 2, 0.2);
             }
         }
     }
