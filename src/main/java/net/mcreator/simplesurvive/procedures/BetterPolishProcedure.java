@@ -53,13 +53,12 @@ public class BetterPolishProcedure {
 							|| tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) new_damage);
 						{
-							ItemStack _setstack = itemstack;
 							// Wears the tool by 1 with no player given. If that breaks it, the
 							// stack shrinks and its damage resets to 0. The shared block at the
 							// end wears it by 1 more.
-							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_setstack.m_41774_(1);
-								_setstack.m_41721_(0);
+							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						}
 						if (entity instanceof Player _player)
@@ -161,12 +160,11 @@ public class BetterPolishProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					ItemStack _setstack = itemstack;
 					// Wears the tool by 2 here. The shared block below runs only if polishing was
 					// set elsewhere.
-					if (_setstack.m_220157_(2, RandomSource.m_216327_(), null)) {
-						_setstack.m_41774_(1);
-						_setstack.m_41721_(0);
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				if (entity instanceof Player _player)
@@ -192,10 +190,9 @@ public class BetterPolishProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
-					ItemStack _setstack = itemstack;
-					if (_setstack.m_220157_(2, RandomSource.m_216327_(), null)) {
-						_setstack.m_41774_(1);
-						_setstack.m_41721_(0);
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				if (entity instanceof Player _player)
@@ -215,10 +212,9 @@ public class BetterPolishProcedure {
 		// 50-tick cooldown and plays the smithing sound.
 		if (polishing == true) {
 			{
-				ItemStack _setstack = itemstack;
-				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (entity instanceof Player _player)

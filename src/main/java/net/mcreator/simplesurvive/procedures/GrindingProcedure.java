@@ -109,12 +109,11 @@ public class GrindingProcedure {
 			// Otherwise the call changes nothing.
 			if (polishing) {
 				{
-					ItemStack _ist = itemstack;
 					// When this call returns true, the tool stack is shrunk by one and then reset
 					// with 0.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				// 20-tick cooldown on the tool's item, for players only.

@@ -146,12 +146,11 @@ public class MagicGrindingProcedure {
 		// matched. An unmatched input leaves the tool stack untouched.
 		if (polishing) {
 			{
-				ItemStack _ist = (itemstack);
 				// When m_220157_ returns true, the tool stack is shrunk by one and m_41721_(0) is
 				// applied.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (entity instanceof Player _player)

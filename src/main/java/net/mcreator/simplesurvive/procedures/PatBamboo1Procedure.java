@@ -29,8 +29,6 @@ public class PatBamboo1Procedure {
 		double offset_z = 0;
 		double player_vector_x = 0;
 		double player_vector_z = 0;
-		offset_x = 0;
-		offset_z = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The zero-size box grown by 2 reaches two units each way from the center. Sorting by

@@ -39,11 +39,10 @@ public class PolishmentProcedure {
 				if (tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:shovels")))
 						|| tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:hoes"))) || tobepolished.m_204117_(ItemTags.create(new ResourceLocation("minecraft:pickaxes")))) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) new_damage);
-					ItemStack _ist = (itemstack);
 					// Wear the polishing item by one point; if it breaks, remove it.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// The cooldown is 60 ticks on the polishing item's type.
 					if (entity instanceof Player _player)
@@ -132,11 +131,10 @@ public class PolishmentProcedure {
 		// The wear, cooldown and sound happen once per successful polish, whatever branch set the
 		// flag.
 		if (polishing) {
-			ItemStack _ist = (itemstack);
 			// Wear the polishing item by one point; if it breaks, remove it.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);

@@ -54,17 +54,16 @@ public class PurplemoodUseProcedure {
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.PURPLE_MOOD.get())
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.PURPLE_MOOD.get())) && consumed % 2 == 0) {
 				{
-					Entity _ent = entity;
 					// Yaw moves by up to ±1.5 degrees and pitch by up to ±1. Body, head and
 					// previous rotations are copied so the shake is not smoothed from the old
 					// angle.
-					_ent.m_146922_((float) ((entity.m_146908_()) + Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5)));
-					_ent.m_146926_((float) ((entity.m_146909_()) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)));
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1.5, 1.5)));
+					entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)));
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
@@ -74,8 +73,7 @@ public class PurplemoodUseProcedure {
 					{
 						// Chance is 0.5% plus 0.2% per Resonate level, for example 1.1% at level
 						// 3. Only players take this step.
-						Entity _ent = entity;
-						if (_ent instanceof Player player)
+						if (entity instanceof Player player)
 							player.m_6749_(3);
 					}
 					// Both bounds are inclusive, so there are four equal outcomes and the else

@@ -41,7 +41,6 @@ public class SpikeEquipProcedure {
 			return;
 		// Each worn wild iron armor piece reflects 2 damage back at the attacker
 		double damage = 0;
-		damage = 0;
 		// Each slot is checked on its own, so only wild iron pieces count. For example, helmet
 		// plus boots gives 4, and a full set gives 8.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimpleSurviveModItems.WILD_IRON_HELMET.get())) {

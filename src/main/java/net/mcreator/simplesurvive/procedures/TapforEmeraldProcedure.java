@@ -48,10 +48,9 @@ public class TapforEmeraldProcedure {
 				itemstack.m_41721_(0);
 			}
 			{
-				Entity _ent = entity;
 				// 400 ticks is 20 seconds at 20 ticks per second, and the cooldown applies to
 				// players only.
-				if (_ent instanceof Player player)
+				if (entity instanceof Player player)
 					player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			}
 			// Always swings the main hand.

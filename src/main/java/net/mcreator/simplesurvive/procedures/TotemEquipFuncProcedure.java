@@ -117,12 +117,11 @@ public class TotemEquipFuncProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 5));
 			{
-				ItemStack _stktoDamage = totemSlot;
 				// Applies 12 damage to totemSlot. When that returns true, one item is removed and
 				// its damage is reset to 0.
-				if (_stktoDamage.m_220157_(12, RandomSource.m_216327_(), null)) {
-					_stktoDamage.m_41774_(1);
-					_stktoDamage.m_41721_(0);
+				if (totemSlot.m_220157_(12, RandomSource.m_216327_(), null)) {
+					totemSlot.m_41774_(1);
+					totemSlot.m_41721_(0);
 				}
 			}
 			if (entity instanceof Player _player)

@@ -30,12 +30,11 @@ public class TranportByShellProcedure {
 		Ry = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 		Rz = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 		{
-			Entity _ent = entity;
-			_ent.m_6021_((x + Rx), (y + Ry), (z + Rz));
+			entity.m_6021_((x + Rx), (y + Ry), (z + Rz));
 			// Both calls get the same target and the entity's current rotation, so change them
 			// together.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + Rx), (y + Ry), (z + Rz), _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + Rx), (y + Ry), (z + Rz), entity.m_146908_(), entity.m_146909_());
 		}
 
 		if (world instanceof ServerLevel _level)
