@@ -32,7 +32,7 @@ public class MagicGrindingProcedure {
 		boolean polishing = false;
 		// An entity that is not a LivingEntity yields ItemStack.f_41583_. That item fails the next
 		// check, so nothing happens for it.
-		tobepolished = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
+		tobepolished = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
 		if (!(tobepolished.m_41720_() == (ItemStack.f_41583_).m_41720_())) {
 			// Each branch tests tobepolished but shrinks the stack read again from the entity.
 			// Only a Player receives output, so other living entities lose the input for nothing.
